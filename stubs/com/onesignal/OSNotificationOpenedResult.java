@@ -7,8 +7,6 @@ public class OSNotificationOpenedResult {
     private final JSONObject data;
 
     OSNotificationOpenedResult(JSONObject data) { this.data = data; }
-    public OSNotificationOpenedResult getAction() { return this; }
-    public String getType() { return "Opened"; }
     public OSNotificationOpenedResult getNotification() { return this; }
     public JSONObject getAdditionalData() { return data; }
 }

@@ -25,7 +25,6 @@ public class ApplicationClass extends Application {
             // Fires when a notification is opened; forwards its "type" and "id" to NotifActivity.
             @Override
             public void notificationOpened(OSNotificationOpenedResult result) {
-                result.getAction().getType();
                 JSONObject data = result.getNotification().getAdditionalData();
 
                 String type = null, id = null;
